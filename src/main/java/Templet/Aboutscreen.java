@@ -38,7 +38,7 @@ public class Aboutscreen{
      * Draws 2-pixel yellow dividers below the top ad and above the bottom ad, both shifted by
      * AdsHeightDisplacement. Any exception is dropped so the frame still completes.
      */
-    private void drawAdd(Graphics g) {
+    void drawAdd(Graphics g) {
         try{
             if (GC.addImg != null) {
                 g.setColor(246, 234, 46);

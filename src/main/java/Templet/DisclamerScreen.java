@@ -35,9 +35,9 @@ public class DisclamerScreen {
 		// clip.
 		if (GC.getHeight() >= 240) {
 			  
-			// Rows are rewrapped every frame at full screen width and drawn from x 2.
+			// Rows are rewrapped every frame to fit between x 2 and screenW - 2.
 			Disclaimerarray = getTextRows(DisclaimerText,
-					DisclaimerFont, (screenW));
+					DisclaimerFont, (screenW - 4));
 			Disclaimery = GC.addImg.getHeight()+5 ;
 		 Disclaimerj = 0;
 			g.setFont(DisclaimerFont);
@@ -52,7 +52,7 @@ public class DisclamerScreen {
 		} else {
 			  
 			Disclaimerarray = getTextRows(DisclaimerText,
-					DisclaimerFont, (screenW));
+					DisclaimerFont, (screenW - 4));
 			// ReduceHieghtBy grows each frame, so the text moves up.
 			Disclaimery =GC.addImg.getHeight ()+5-ReduceHieghtBy ;
 			 Disclaimerj = 0;
@@ -259,6 +259,9 @@ public class DisclamerScreen {
 				// Can't fit word into the current row, flush the row
 				// for hard break
 				if (temp.equalsIgnoreCase(ispaceChar)) {
+					if (currentRowText.length() > 0) {
+						currentRowText.append(spaceChar);
+					}
 					currentRowText.append(currentToken);
 				}
 				rowsVector.addElement(currentRowText.toString());

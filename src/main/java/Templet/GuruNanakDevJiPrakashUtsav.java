@@ -30,6 +30,9 @@ public class GuruNanakDevJiPrakashUtsav extends MIDlet {
 
     protected void destroyApp(boolean unconditional) {
         //write your destroy code here
+        if (MC != null) {
+            MC.running = false;
+        }
     }
 
     protected void pauseMainApp() {
