@@ -2,6 +2,7 @@ package Templet;
 
 import java.lang.reflect.Proxy;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 
 import org.microemu.MIDletBridge;
 import org.microemu.MicroEmulator;
@@ -36,12 +37,8 @@ class Emulator {
         return requests.isEmpty() ? null : (String) requests.lastElement();
     }
 
-    interface Condition {
-        boolean holds();
-    }
-
-    static void waitFor(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.holds(); i++) {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
     }
