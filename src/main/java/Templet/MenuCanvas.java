@@ -101,19 +101,23 @@ public class MenuCanvas extends Canvas implements Runnable {
     }
 
     /**
-     * The items share the band between the ads in equal rows.
+     * The height between the ads, which the menu items share in equal rows.
      */
+    int menuBand() {
+        return screenH - addImg.getHeight() - addImg1.getHeight();
+    }
+
     void drawMenu(Graphics g) {
-        int band = screenH - addImg.getHeight() - addImg1.getHeight();
+        int rowH = menuBand() / MenuItems.length;
         g.setFont(MenuFont);
         for (int i = 0; i < MenuItems.length; i++) {
-            int y = addImg.getHeight() + i * band / MenuItems.length;
+            int y = addImg.getHeight() + i * menuBand() / MenuItems.length;
             if (i == MenuIndex) {
                 g.setColor(246, 234, 46);
-                g.fillRect(0, y, screenW, band / MenuItems.length);
+                g.fillRect(0, y, screenW, rowH);
             }
             g.setColor(0, 0, 0);
-            g.drawString(MenuItems[i], screenW / 2, y + (band / MenuItems.length - MenuFont.getHeight()) / 2, Graphics.HCENTER | Graphics.TOP);
+            g.drawString(MenuItems[i], screenW / 2, y + (rowH - MenuFont.getHeight()) / 2, Graphics.HCENTER | Graphics.TOP);
         }
     }
 
@@ -239,7 +243,7 @@ public class MenuCanvas extends Canvas implements Runnable {
         } else if (y < addImg.getHeight() || y >= screenH - addImg1.getHeight()) {
             AppMidlet.iOpenUrl(addURL1);
         } else {
-            openItem((y - addImg.getHeight()) * MenuItems.length / (screenH - addImg.getHeight() - addImg1.getHeight()));
+            openItem((y - addImg.getHeight()) * MenuItems.length / menuBand());
         }
     }
 }
