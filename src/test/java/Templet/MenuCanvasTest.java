@@ -23,6 +23,8 @@ public class MenuCanvasTest {
     public static void startApp() throws Exception {
         midlet = Emulator.start();
         assertNotNull("startApp ran constructorMainApp", midlet);
+        // MicroEmulator applies setCurrent on its own thread, so wait for the first screen to appear.
+        Emulator.waitFor(() -> Display.getDisplay(midlet).getCurrent() != null);
         firstShown = Display.getDisplay(midlet).getCurrent();
         Emulator.waitFor(() -> Display.getDisplay(midlet).getCurrent() == midlet.MC);
         mc = midlet.MC;
