@@ -69,7 +69,7 @@ public class DisclamerScreen {
 				Disclaimery += DisclaimerFont.getHeight();
 				Disclaimerj++;
 			}
-		
+			g.setClip(0, 0, screenW, screenH);
 			
 			
 			
@@ -79,11 +79,11 @@ public class DisclamerScreen {
 			{
 				ReduceHieghtBy +=5;
 			}
-			if(Disclaimery < screenH-GC.addImg.getHeight ())
+			if(Disclaimery <= screenH-GC.addImg.getHeight ())
 			{
-				// After the text has passed, the offset becomes -(screenH - 2*(ad+5)), so the next
-				// start is screenH - ad - 5: with 400 and 50, -290 gives y 345, the bottom of the
-				// clip.
+				// Once the last row ends on or above that edge, the offset becomes
+				// -(screenH - 2*(ad+5)), so the next start is screenH - ad - 5: with 400 and 50, -290
+				// gives y 345, the bottom of the clip.
 				ReduceHieghtBy=-screenH+2*(GC.addImg.getHeight ()+5) ;	
 			}
 		
@@ -241,8 +241,9 @@ public class DisclamerScreen {
 		// break once the last token is handled.
 		while (currIndex != -1) {
 			currentToken = text.substring(prevIndex, currIndex);
-			// The character after the space is only re-read while more than three characters
-			// follow currIndex; nearer the end the previous value is reused.
+			// The character after the space is only read while more than three characters
+			// follow currIndex; nearer the end no row break is forced.
+			ispaceChar = "";
 			if (currIndex < (text.length() - 3)) {
 				ispaceChar = (String) text.substring(currIndex + 1, currIndex + 2);
 			}
@@ -269,7 +270,8 @@ public class DisclamerScreen {
 				if (!temp.equalsIgnoreCase(ispaceChar)) {
 					currentRowText.append(currentToken);
 				}
-				rowWidth_soFar = tokenWidth;
+				// After a hard break the token went into the flushed row, so the new row is empty.
+				rowWidth_soFar = temp.equalsIgnoreCase(ispaceChar) ? 0 : tokenWidth;
 			} else {
 				if (currentRowText.length() > 0) {
 					currentRowText.append(spaceChar);

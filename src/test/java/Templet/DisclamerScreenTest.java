@@ -5,17 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class DisclamerScreenTest {
 
+    static GuruNanakDevJiPrakashUtsav midlet;
     static Font font;
 
     @BeforeClass
-    public static void startApp() {
-        Emulator.start();
+    public static void startApp() throws Exception {
+        // A display shorter than 240 pixels, so the disclaimer scrolls.
+        midlet = Emulator.start("200");
+        Emulator.waitFor(() -> midlet.MC != null);
         font = Font.getFont(32, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     }
 
@@ -46,5 +51,19 @@ public class DisclamerScreenTest {
     @Test
     public void emptyTextGivesNoRows() {
         assertEquals(0, DisclamerScreen.getTextRows("", font, 100).length);
+    }
+
+    @Test
+    public void shortDisplayKeepsScrollingWhenLastRowEndsOnBottomAd() {
+        DisclamerScreen disclaimer = midlet.MC.disclaimer;
+        // Five rows are a multiple of 5 pixels high, so in one frame the last row ends exactly on the
+        // bottom ad's top edge.
+        disclaimer.DisclaimerText = "Waheguru !Ji !Ka !Khalsa !Fateh";
+        Graphics g = Image.createImage(240, 200).getGraphics();
+        for (int frame = 0; frame < 100; frame++) {
+            int offset = disclaimer.ReduceHieghtBy;
+            disclaimer.draw(g);
+            assertTrue("frame " + frame, disclaimer.ReduceHieghtBy != offset);
+        }
     }
 }

@@ -17,9 +17,9 @@ class Emulator {
     static final Vector requests = new Vector();
     static volatile boolean destroyed;
 
-    static GuruNanakDevJiPrakashUtsav start() {
+    static GuruNanakDevJiPrakashUtsav start(String height) {
         Headless.main(new String[] {"--appclassloader", "system", "--rms", "memory",
-                "--resizableDevice", "240", "400", "Templet.GuruNanakDevJiPrakashUtsav"});
+                "--resizableDevice", "240", height, "Templet.GuruNanakDevJiPrakashUtsav"});
         final MicroEmulator host = MIDletBridge.getMicroEmulator();
         MIDletBridge.setMicroEmulator((MicroEmulator) Proxy.newProxyInstance(
                 MicroEmulator.class.getClassLoader(), new Class[] {MicroEmulator.class}, (proxy, method, args) -> {

@@ -21,7 +21,7 @@ public class MenuCanvasTest {
 
     @BeforeClass
     public static void startApp() throws Exception {
-        midlet = Emulator.start();
+        midlet = Emulator.start("400");
         assertNotNull("startApp ran constructorMainApp", midlet);
         // MicroEmulator applies setCurrent on its own thread, so wait for the first screen to appear.
         Emulator.waitFor(() -> Display.getDisplay(midlet).getCurrent() != null);
