@@ -84,7 +84,6 @@ public class MenuCanvas extends Canvas implements Runnable {
     }
 
     protected void paint(Graphics g) {
-        g.setClip(0, 0, screenW, screenH);
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, screenW, screenH);
         g.drawImage(addImg, screenW / 2, -AdsHeightDisplacement, Graphics.TOP | Graphics.HCENTER);
