@@ -13,7 +13,7 @@ public class Aboutscreen{
     int screenW = Constants.CANVAS_WIDTH;
 
     public MenuCanvas GC;
-    Font Aboutfont=  Font.getFont(32, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+    Font Aboutfont=  Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
 
     private int GAP = 10;
     public Aboutscreen(MenuCanvas gc) {

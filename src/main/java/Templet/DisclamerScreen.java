@@ -23,7 +23,7 @@ public class DisclamerScreen {
 	
 	String DisclaimerText="The greetings and messages shown here are for fun and entertainment keeping in mind the spirit of the app theme. Forwarding the message as sms using the Send feature will incur standard sms charges as applicable with your network provider.";
 	String[] Disclaimerarray;
-	   Font DisclaimerFont = Font.getFont(32, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+	   Font DisclaimerFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	public DisclamerScreen(MenuCanvas gc) {
 		this.GC = gc;
 		

@@ -37,11 +37,11 @@ public class MenuCanvas extends Canvas implements Runnable {
 
     String[] MenuItems = {"Greetings", "About", "Disclaimer", "Exit"};
     int MenuIndex;
-    Font MenuFont = Font.getFont(32, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+    Font MenuFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
 
     int MessageIndex;
     Vector MessageRows = new Vector();
-    Font MessageFont = Font.getFont(32, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+    Font MessageFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     String SEND = "Send";
 
     boolean running = true;

@@ -21,7 +21,7 @@ public class DisclamerScreenTest {
         // A display shorter than 240 pixels, so the disclaimer scrolls.
         midlet = Emulator.start("200");
         Emulator.waitFor(() -> midlet.MC != null);
-        font = Font.getFont(32, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+        font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     }
 
     @Test
