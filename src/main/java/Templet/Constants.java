@@ -1,5 +1,6 @@
 package Templet;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 
 /**
@@ -24,18 +25,18 @@ public class Constants {
     public final static int  OK_KEY =  -5;
     public final static int RIGHT_SOFT_KEY = -7;
     public final static int LEFT_SOFT_KEY = -6;
-    public static final int  ZERO_KEY = 48;
-    public static final int  ONE_KEY = 49;
-    public static final int  TWO_KEY = 50;
-    public static final int  THREE_KEY = 51;
-    public static final int  FOUR_KEY = 52;
-    public static final int  FIVE_KEY = 53;
-    public static final int  SIX_KEY = 54;
-    public static final int  SEVEN_KEY = 55;
-    public static final int  EIGHT_KEY = 56;
-    public static final int  NINE_KEY = 57;
-    public static final int  ASTERIC_KEY = 42;
-    public static final int  HASH_KEY = 35;
+    public static final int  ZERO_KEY = Canvas.KEY_NUM0;
+    public static final int  ONE_KEY = Canvas.KEY_NUM1;
+    public static final int  TWO_KEY = Canvas.KEY_NUM2;
+    public static final int  THREE_KEY = Canvas.KEY_NUM3;
+    public static final int  FOUR_KEY = Canvas.KEY_NUM4;
+    public static final int  FIVE_KEY = Canvas.KEY_NUM5;
+    public static final int  SIX_KEY = Canvas.KEY_NUM6;
+    public static final int  SEVEN_KEY = Canvas.KEY_NUM7;
+    public static final int  EIGHT_KEY = Canvas.KEY_NUM8;
+    public static final int  NINE_KEY = Canvas.KEY_NUM9;
+    public static final int  ASTERIC_KEY = Canvas.KEY_STAR;
+    public static final int  HASH_KEY = Canvas.KEY_POUND;
     public static final int  CLEAR_KEY = -8;
 
     public final static String MENU = "MENU";
