@@ -61,8 +61,6 @@ public class Constants {
      * Measures with the default font, so the width only matches text drawn in that font.
      */
     public static int getStringWidth(String message_txt) {
-        Font fontcf = Font.getDefaultFont();
-        int widthcf = fontcf.stringWidth(message_txt);
-        return widthcf;
+        return Font.getDefaultFont().stringWidth(message_txt);
     }
 }
