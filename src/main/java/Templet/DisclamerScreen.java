@@ -218,10 +218,10 @@ public class DisclamerScreen {
 	 * so one wider than the row gets a row of its own. A space followed by "!" forces a row break,
 	 * and that "!" is not output. Empty text gives an empty array; null text throws.
 	 */
-	public static String[] getTextRows(String text, Font fontName, int rowWidth) {
+	public static String[] getTextRows(String text, Font font, int rowWidth) {
 		final char spaceChar = ' ';
-		String ispaceChar = "";
-		String temp = "!";
+		String charAfterSpace = "";
+		String breakMark = "!";
 		Vector rowsVector = new Vector();
 		StringBuffer currentRowText = new StringBuffer();
 		int prevIndex = 0;
@@ -233,7 +233,7 @@ public class DisclamerScreen {
 
 		int rowWidth_soFar = 0;
 		int tokenWidth = 0;
-		int whitespaceWidth = fontName.stringWidth(" ");
+		int whitespaceWidth = font.stringWidth(" ");
 
 		String currentToken = null;
 
@@ -243,23 +243,23 @@ public class DisclamerScreen {
 			currentToken = text.substring(prevIndex, currIndex);
 			// The character after the space is only read while more than three characters
 			// follow currIndex; nearer the end no row break is forced.
-			ispaceChar = "";
+			charAfterSpace = "";
 			if (currIndex < (text.length() - 3)) {
-				ispaceChar = (String) text.substring(currIndex + 1, currIndex + 2);
+				charAfterSpace = text.substring(currIndex + 1, currIndex + 2);
 			}
 
-			ispaceChar.trim();
-			tokenWidth = fontName.stringWidth(currentToken);
+			charAfterSpace.trim();
+			tokenWidth = font.stringWidth(currentToken);
 			rowWidth_soFar += tokenWidth;
 			if (currentRowText.length() > 0) {
 				rowWidth_soFar += whitespaceWidth;
 			}
 
 			if (currentRowText.length() > 0 && rowWidth_soFar > rowWidth
-					|| temp.equalsIgnoreCase(ispaceChar)) {
+					|| breakMark.equalsIgnoreCase(charAfterSpace)) {
 				// Can't fit word into the current row, flush the row
 				// for hard break
-				if (temp.equalsIgnoreCase(ispaceChar)) {
+				if (breakMark.equalsIgnoreCase(charAfterSpace)) {
 					if (currentRowText.length() > 0) {
 						currentRowText.append(spaceChar);
 					}
@@ -267,11 +267,11 @@ public class DisclamerScreen {
 				}
 				rowsVector.addElement(currentRowText.toString());
 				currentRowText.setLength(0);
-				if (!temp.equalsIgnoreCase(ispaceChar)) {
+				if (!breakMark.equalsIgnoreCase(charAfterSpace)) {
 					currentRowText.append(currentToken);
 				}
 				// After a hard break the token went into the flushed row, so the new row is empty.
-				rowWidth_soFar = temp.equalsIgnoreCase(ispaceChar) ? 0 : tokenWidth;
+				rowWidth_soFar = breakMark.equalsIgnoreCase(charAfterSpace) ? 0 : tokenWidth;
 			} else {
 				if (currentRowText.length() > 0) {
 					currentRowText.append(spaceChar);
@@ -283,7 +283,7 @@ public class DisclamerScreen {
 
 				break;
 			}
-			if (temp.equalsIgnoreCase(ispaceChar)) {
+			if (breakMark.equalsIgnoreCase(charAfterSpace)) {
 				// Skips both the space and the "!".
 				prevIndex = currIndex + 2;
 			} else {
