@@ -7,7 +7,7 @@ import javax.microedition.midlet.MIDlet;
 
 
 /**
- * MyMidlet is divided into 2 parts
+ * This MIDlet is divided into 2 parts
  * 1. Midlet code related to
  *    VservManager SDK
  *
